@@ -1,0 +1,4 @@
+package com.ats.imageRetrieval.core.bean;
+
+public class RefrenceDocThumbnail {
+}

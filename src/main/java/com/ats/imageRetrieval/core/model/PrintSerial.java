@@ -1,0 +1,4 @@
+package com.ats.imageRetrieval.core.model;
+
+public class PrintSerial {
+}
