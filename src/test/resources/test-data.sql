@@ -7,7 +7,22 @@
 -- end of document types and reference dictionaries
 
 -- patient and clinical records
-
+INSERT INTO person_info VALUES ('P1','E1','M1','张三',DATE '1980-05-06','1',NULL,'I1'),
+('P2','E2','M2','李四',NULL,'2',NULL,NULL),('P3','E1','Z1','张三',NULL,'1',NULL,NULL);
+INSERT INTO patient_visit VALUES ('V1','E1','M1','D1'),('V2','E1','M1','D1'),('V3','E2','M2','D1');
+INSERT INTO mec_outorder VALUES ('O1','E1','V1','血常规',TIMESTAMP '2020-01-01 08:00:00'),
+('O2','E1','V2','胸部CT',TIMESTAMP '2020-02-01 08:00:00'),('O3','E2','V3','尿常规',TIMESTAMP '2020-03-01 08:00:00');
+INSERT INTO mec_diagnose VALUES ('E1','V1','J18','肺炎'),('E1','V2','I10','高血压');
+INSERT INTO medicaladvice VALUES ('E1','V1','吸氧',TIMESTAMP '2020-01-01 09:00:00'),
+('E1','V1','输液',TIMESTAMP '2020-01-02 09:00:00'),('E1','V1','出院',TIMESTAMP '2020-01-03 09:00:00'),
+('E1','V2','口服',TIMESTAMP '2020-02-01 09:00:00');
+INSERT INTO inspection_record VALUES ('D1','E1','WBC','白细胞','5.1','10^9/L','3.5-9.5',NULL,TIMESTAMP '2020-01-01 10:00:00'),
+('D2','E1','WBC','白细胞','11.2','10^9/L','3.5-9.5',NULL,TIMESTAMP '2020-02-01 10:00:00'),
+('D2','E1','AMK','阿米卡星','S',NULL,NULL,'大肠埃希菌',TIMESTAMP '2020-02-01 10:00:00');
+INSERT INTO flow VALUES (1,'开立','王医生',TIMESTAMP '2020-01-01 08:00:00',1,1,'张三','CT','DOC1'),
+(2,'执行',NULL,NULL,2,0,'张三','CT','DOC1');
+INSERT INTO flow_info VALUES (1,'测血压','bid',NULL,NULL,NULL,NULL,0,TIMESTAMP '2020-01-01 08:00:00',NULL,'张三','护理','DOC1','ZY'),
+(2,'测体温','qd',NULL,NULL,NULL,NULL,0,TIMESTAMP '2020-01-02 08:00:00',NULL,'张三','护理','DOC2','ZY');
 -- end of patient and clinical records
 
 -- imaging (PACS) records

@@ -21,6 +21,8 @@ public class PersonInfo {
 
     private String insuranceNo;
 
+    private String personId;
+
     public String getGlobalId() {
         return globalId;
     }
@@ -75,5 +77,13 @@ public class PersonInfo {
 
     public void setInsuranceNo(String insuranceNo) {
         this.insuranceNo = insuranceNo;
+    }
+
+    public String getPersonId() {
+        return personId;
+    }
+
+    public void setPersonId(String personId) {
+        this.personId = personId;
     }
 }
