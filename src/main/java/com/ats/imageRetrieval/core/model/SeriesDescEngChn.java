@@ -23,20 +23,20 @@ public class SeriesDescEngChn {
         this.pk = pk;
     }
 
-    public String getBodyPartEng() {
+    public String getSeriesDescEng() {
         return seriesDescEng;
     }
 
-    public void setBodyPartEng(String seriesDescEng) {
+    public void setSeriesDescEng(String seriesDescEng) {
         // Both names are trimmed and null stays null; pk is stored untouched.
         this.seriesDescEng = seriesDescEng == null ? null : seriesDescEng.trim();
     }
 
-    public String getBodyPartChn() {
+    public String getSeriesDescChn() {
         return seriesDescChn;
     }
 
-    public void setBodyPartChn(String seriesDescChn) {
+    public void setSeriesDescChn(String seriesDescChn) {
         this.seriesDescChn = seriesDescChn == null ? null : seriesDescChn.trim();
     }
 }
