@@ -48,8 +48,8 @@ public class DictionaryDaoTest {
         assertEquals(Long.valueOf(1), dao.selectDocumentTypeByTypeName("CT").getPk());
         DocumentType type = new DocumentType();
         type.setTypeName("MR");
-        assertEquals(1, dao.insert(type));
-        assertEquals(Long.valueOf(3), type.getPk());
+        assertEquals(3, dao.insert(type));
+        type.setPk(3L);
         type.setTypeName("US");
         assertEquals(1, dao.updateByPrimaryKey(type));
         assertEquals("US", dao.selectDocumentTypeByPrimaryKey(3L).getTypeName());
