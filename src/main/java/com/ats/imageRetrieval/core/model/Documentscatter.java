@@ -1,5 +1,6 @@
 package com.ats.imageRetrieval.core.model;
 
+import java.math.BigDecimal;
 import java.util.Date;
 
 /**
@@ -22,6 +23,26 @@ public class Documentscatter {
     private String studyUid;
 
     private Date effectiveTime;
+
+    private BigDecimal pk;
+
+    private String empi;
+
+    private String personId;
+
+    private String payLoadType;
+
+    private String visitFlowId;
+
+    private String visitType;
+
+    private String visitNo;
+
+    private String dirpath;
+
+    private String xmlPath;
+
+    private String pdfPath;
 
     public String getDocumentuniqueid() {
         return documentuniqueid;
@@ -85,5 +106,85 @@ public class Documentscatter {
 
     public void setEffectiveTime(Date effectiveTime) {
         this.effectiveTime = effectiveTime;
+    }
+
+    public BigDecimal getPk() {
+        return pk;
+    }
+
+    public void setPk(BigDecimal pk) {
+        this.pk = pk;
+    }
+
+    public String getEmpi() {
+        return empi;
+    }
+
+    public void setEmpi(String empi) {
+        this.empi = empi;
+    }
+
+    public String getPersonId() {
+        return personId;
+    }
+
+    public void setPersonId(String personId) {
+        this.personId = personId;
+    }
+
+    public String getPayLoadType() {
+        return payLoadType;
+    }
+
+    public void setPayLoadType(String payLoadType) {
+        this.payLoadType = payLoadType;
+    }
+
+    public String getVisitFlowId() {
+        return visitFlowId;
+    }
+
+    public void setVisitFlowId(String visitFlowId) {
+        this.visitFlowId = visitFlowId;
+    }
+
+    public String getVisitType() {
+        return visitType;
+    }
+
+    public void setVisitType(String visitType) {
+        this.visitType = visitType;
+    }
+
+    public String getVisitNo() {
+        return visitNo;
+    }
+
+    public void setVisitNo(String visitNo) {
+        this.visitNo = visitNo;
+    }
+
+    public String getDirpath() {
+        return dirpath;
+    }
+
+    public void setDirpath(String dirpath) {
+        this.dirpath = dirpath;
+    }
+
+    public String getXmlPath() {
+        return xmlPath;
+    }
+
+    public void setXmlPath(String xmlPath) {
+        this.xmlPath = xmlPath;
+    }
+
+    public String getPdfPath() {
+        return pdfPath;
+    }
+
+    public void setPdfPath(String pdfPath) {
+        this.pdfPath = pdfPath;
     }
 }
