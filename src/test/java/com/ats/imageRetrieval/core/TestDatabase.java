@@ -1,6 +1,7 @@
 package com.ats.imageRetrieval.core;
 
 import java.io.Reader;
+import java.nio.charset.StandardCharsets;
 import java.util.Properties;
 import java.util.UUID;
 
@@ -17,6 +18,7 @@ public class TestDatabase {
     private final SqlSession session;
 
     public TestDatabase() throws Exception {
+        Resources.setCharset(StandardCharsets.UTF_8);
         Properties props = new Properties();
         props.setProperty("driver", "org.h2.Driver");
         props.setProperty("url", "jdbc:h2:mem:" + UUID.randomUUID() + ";DB_CLOSE_DELAY=-1");
