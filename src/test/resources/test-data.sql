@@ -1,10 +1,12 @@
 -- documents store
 
 INSERT INTO documentscatter VALUES
-(1, 'D1', 1001, 'P1', 'HIS', 'C1', 'Zhang', 'M', 'PS1', 'VF1', 'zy', 'V1', 'XDS.KT.RISBG', '2020-01-01', NULL, NULL, 'A1', 'S1', '/d1', 'd1.xml', 'd1.pdf', NULL),
-(2, 'D2', 1001, 'P1', 'HIS', 'C1', 'Zhang', 'M', 'PS1', 'VF2', 'mz', 'V2', 'XDS.LISBG', '2020-02-01', NULL, NULL, NULL, NULL, '/d2', 'd2.xml', 'd2.pdf', NULL),
-(3, 'D3', 1001, 'M7', 'MZ', 'C1', 'Zhang', 'M', 'PS1', 'VF3', 'zy', 'V3', 'XDS.OPS', '2020-03-01', NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL),
-(4, 'D4', 1002, 'P2', 'HIS', 'C2', 'Li', 'F', 'PS2', 'VF4', 'zy', 'V4', 'XDS.KT.RISBG', '2020-04-01', NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL);
+(1, 'D1', 1001, 'P1', 'HIS', 'C1', 'Zhang', 'M', 'P1', 'V1', 'zy', 'V1', 'XDS.KT.RISBG', '2020-01-01', NULL, NULL, 'A1', 'S1', '/d1', 'd1.xml', 'd1.pdf', NULL),
+(2, 'D2', 1001, 'P1', 'HIS', 'C1', 'Zhang', 'M', 'P1', 'V2', 'mz', 'V2', 'XDS.LISBG', '2020-02-01', NULL, NULL, NULL, NULL, '/d2', 'd2.xml', 'd2.pdf', NULL),
+(3, 'D3', 1001, 'M7', 'MZ', 'C1', 'Zhang', 'M', 'P1', 'VF3', 'zy', 'V3', 'XDS.OPS', '2020-03-01', NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL),
+(4, 'D4', 1002, 'P2', 'HIS', 'C2', 'Li', 'F', 'P2', 'V3', 'zy', 'V4', 'XDS.KT.RISBG', '2020-04-01', NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL),
+(5, 'F1', 1003, 'P9', 'HIS', NULL, NULL, NULL, NULL, NULL, 'zy', NULL, 'XDS.FrontPage', '2020-05-01', NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL),
+(6, 'F2', 1003, 'P9', 'HIS', NULL, NULL, NULL, NULL, NULL, 'zy', NULL, 'XDS.BA.FrontPage', '2020-06-01', NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL);
 INSERT INTO studylist VALUES ('D1', 'S1', 'A1'), ('D1', 'S2', 'A2'), ('D4', 'S4', 'A4');
 INSERT INTO refrence_doc_thumbnail VALUES ('D1', 1, 't1.jpg'), ('D1', 2, 't2.jpg');
 INSERT INTO dept_dict VALUES ('01', 'Neike');
@@ -39,7 +41,8 @@ INSERT INTO medicaladvice VALUES ('E1','V1','吸氧',TIMESTAMP '2020-01-01 09:00
 ('E1','V2','口服',TIMESTAMP '2020-02-01 09:00:00');
 INSERT INTO inspection_record VALUES ('D1','E1','WBC','白细胞','5.1','10^9/L','3.5-9.5',NULL,TIMESTAMP '2020-01-01 10:00:00'),
 ('D2','E1','WBC','白细胞','11.2','10^9/L','3.5-9.5',NULL,TIMESTAMP '2020-02-01 10:00:00'),
-('D2','E1','AMK','阿米卡星','S',NULL,NULL,'大肠埃希菌',TIMESTAMP '2020-02-01 10:00:00');
+('D2','E1','AMK','阿米卡星','S',NULL,NULL,'大肠埃希菌',TIMESTAMP '2020-02-01 10:00:00'),
+('D5','E1','GEN','庆大霉素','R',NULL,NULL,'肺炎克雷伯菌',NULL),('D5','E1','CRO','头孢曲松','S',NULL,NULL,'大肠埃希菌',NULL);
 INSERT INTO flow VALUES (1,'开立','王医生',TIMESTAMP '2020-01-01 08:00:00',1,1,'张三','CT','DOC1'),
 (2,'执行',NULL,NULL,2,0,'张三','CT','DOC1');
 INSERT INTO flow_info VALUES (1,'测血压','bid',NULL,NULL,NULL,NULL,0,TIMESTAMP '2020-01-01 08:00:00',NULL,'张三','护理','DOC1','ZY'),

@@ -63,7 +63,7 @@ public class DocumentsStoreDaoTest {
         assertEquals("D3,D2,D1", ids(docs.selectByExampleSecondByCard(map("identityNo", "C1"))));
         assertEquals("D2,D1", ids(docs.selectByExampleFirstNew(map("empis", asList("1001", "1002"),
                 "endTime", Date.valueOf("2020-02-15")))));
-        assertEquals("D2", ids(docs.selectDocumentByRequest(map("empi", "1001", "visitFlowId", "VF2"))));
+        assertEquals("D2", ids(docs.selectDocumentByRequest(map("empi", "1001", "visitFlowId", "V2"))));
         assertEquals("D4", ids(docs.queryDocumentByEMPI(asList("1002"))));
         assertEquals("D4,D1", ids(docs.queryByDocumentUniqueIdList(asList("D1", "D4", "none"))));
         assertEquals("D4", ids(docs2.selectByExampleFirst(map("empi", "1002"))));
@@ -73,9 +73,9 @@ public class DocumentsStoreDaoTest {
     @Test
     public void oneDocumentByItsIdOrKey() throws Exception {
         Documentscatter d = docs.getDocumentByDocumentuniqueid("D1");
-        assertEquals(asList(BigDecimal.ONE, "1001", "VF1", "XDS.KT.RISBG"), asList(d.getPk(), d.getEmpi(), d.getVisitFlowId(), d.getPayLoadType()));
+        assertEquals(asList(BigDecimal.ONE, "1001", "V1", "XDS.KT.RISBG"), asList(d.getPk(), d.getEmpi(), d.getVisitFlowId(), d.getPayLoadType()));
         assertEquals("M7", docs.getPatientIdByDocumentuniqueid("D3"));
-        assertEquals("PS2", docs.getPersonIdByDocId("D4"));
+        assertEquals("P2", docs.getPersonIdByDocId("D4"));
         assertEquals("mz", docs.getVisitTypeByDocumentuniqueid("D2"));
         assertEquals("V2", docs.getVisitNoByDocumentuniqueid("D2"));
         assertEquals("d1.xml", docs.getXmlPath("D1"));
@@ -110,7 +110,7 @@ public class DocumentsStoreDaoTest {
         assertEquals(asList(map("payLoadType", "XDS.LISBG", "name", "Lab")), docs.getPayLoadTypeName());
         List<TimeLineInfo> line = docs.getTimeLineData(map("empi", "1002"));
         assertEquals("XDS.KT.RISBG", join(line, TimeLineInfo::getPayLoadType));
-        assertEquals("VF4", line.get(0).getVisitFlowId());
+        assertEquals("V3", line.get(0).getVisitFlowId());
         line = docs.getTimeLineDetail(map("empi", "1001", "payLoadTypes", asList("XDS.KT.RISBG", "XDS.OPS")));
         assertEquals("D3,D1", join(line, TimeLineInfo::getDocumentuniqueid));
         List<Map<String, Object>> ops = docs.getOperationByNameAndEmpi(map("name", "Zhang", "empi", "1001", "payLoadType", "XDS.OPS"));
