@@ -42,7 +42,8 @@ INSERT INTO medicaladvice VALUES ('E1','V1','吸氧',TIMESTAMP '2020-01-01 09:00
 INSERT INTO inspection_record VALUES ('D1','E1','WBC','白细胞','5.1','10^9/L','3.5-9.5',NULL,TIMESTAMP '2020-01-01 10:00:00'),
 ('D2','E1','WBC','白细胞','11.2','10^9/L','3.5-9.5',NULL,TIMESTAMP '2020-02-01 10:00:00'),
 ('D2','E1','AMK','阿米卡星','S',NULL,NULL,'大肠埃希菌',TIMESTAMP '2020-02-01 10:00:00'),
-('D5','E1','GEN','庆大霉素','R',NULL,NULL,'肺炎克雷伯菌',NULL),('D5','E1','CRO','头孢曲松','S',NULL,NULL,'大肠埃希菌',NULL);
+('D5','E1','GEN','庆大霉素','R',NULL,NULL,'肺炎克雷伯菌',NULL),('D5','E1','CRO','头孢曲松','S',NULL,NULL,'大肠埃希菌',NULL),
+('D5','E1','AMK','阿米卡星','S',NULL,NULL,'大肠埃希菌',NULL);
 INSERT INTO flow VALUES (1,'开立','王医生',TIMESTAMP '2020-01-01 08:00:00',1,1,'张三','CT','DOC1'),
 (2,'执行',NULL,NULL,2,0,'张三','CT','DOC1');
 INSERT INTO flow_info VALUES (1,'测血压','bid',NULL,NULL,NULL,NULL,0,TIMESTAMP '2020-01-01 08:00:00',NULL,'张三','护理','DOC1','ZY'),
