@@ -118,7 +118,7 @@ public class XMLSerializeBaseBean {
 								field.set(this, childElement.getText());
 						}
 					} catch (InstantiationException e) {
-						throw new RuntimeException(e);
+						// Types without a no-arg constructor, such as Integer or int, stay unset.
 					}
 				break;
 			case XMLObject.ATTRIBUTE:
@@ -142,7 +142,7 @@ public class XMLSerializeBaseBean {
 				}else{
 					// Children with this name are tried first. If none exist, the name is
 					// evaluated as an XPath relative to parentElement. Each wrapper found
-					// contributes its first child named after the item type.
+					// contributes all its children named after the item type.
 					List<Element> childElementItems = parentElement.elements(elementName);
 					if(childElementItems.size()==0){
 						List<Element> elementList=parentElement.selectNodes(elementName);
@@ -152,8 +152,7 @@ public class XMLSerializeBaseBean {
 						childElementItems = elementList.size() >= 0 ? elementList : null;
 					}
 					for(Element childElementItem : childElementItems){
-						Element childll=childElementItem.element(getElementName(c.newInstance()));
-						childElements.add(childll);
+						childElements.addAll(childElementItem.elements(getElementName(c.newInstance())));
 					}
 				}
 				for(Element daElement : childElements){
@@ -183,7 +182,7 @@ public class XMLSerializeBaseBean {
 								field.set(this, childElement.getText());
 						}
 					} catch (InstantiationException e) {
-						throw new RuntimeException(e);
+						// Types without a no-arg constructor, such as Integer or int, stay unset.
 					}
 				break;
 			case XMLObject.CHILD_NAME_PATH:

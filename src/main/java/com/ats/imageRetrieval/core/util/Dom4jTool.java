@@ -56,8 +56,8 @@ public class Dom4jTool {
      * @throws DocumentException
      */
     public static Document parseText(String docxml) throws DocumentException {
-        // Every occurrence of the text null is removed, wherever it appears in the document.
-        docxml = docxml.replaceAll("null", "");
+        // The word null is removed; names and words that contain it, such as nullFlavor, stay.
+        docxml = docxml.replaceAll("\\bnull\\b", "");
         if (docxml.indexOf("xsi:type") > 0) {
             docxml = docxml.replaceAll("xsi:type", "type");
         }

@@ -15,7 +15,7 @@ public class XmlXpathPropertiesUtils {
 
     /**
      * Loads XmlXpath/<name>.properties through the context class loader. Any missing key leaves
-     * its field null.
+     * its field null; a missing file returns null.
      */
     public static InspectXmlXpathModle getInspectXmlXpath(String xmlXpathFileName) throws IOException {
         // 读取properties文件，返回xpath配置
@@ -23,6 +23,9 @@ public class XmlXpathPropertiesUtils {
         InputStream in = null;
         try {
             in = Thread.currentThread().getContextClassLoader().getResourceAsStream("XmlXpath/" + xmlXpathFileName + ".properties");
+            if (null == in) {
+                return null;
+            }
             props.load(in);
             InspectXmlXpathModle nxpInspectXmlXpathModle = new InspectXmlXpathModle();
             nxpInspectXmlXpathModle.setJcsjXpath(props.getProperty("jcsj.xpath"));

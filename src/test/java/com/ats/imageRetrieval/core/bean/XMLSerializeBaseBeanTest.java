@@ -24,6 +24,12 @@ public class XMLSerializeBaseBeanTest {
         private List<Item> items = new ArrayList<Item>();
     }
 
+    @RootElement(name = "list")
+    public static class WrappedList extends XMLSerializeBaseBean {
+        @XMLObject(name = "items", type = XMLObject.COLLECTION)
+        private List<Item> items = new ArrayList<Item>();
+    }
+
     @RootElement(name = "item")
     public static class Item extends XMLSerializeBaseBean {
         @XMLObject(name = "", type = XMLObject.VALUE)
@@ -51,6 +57,21 @@ public class XMLSerializeBaseBeanTest {
         assertEquals("检查报告", back.title);
         assertEquals(2, back.items.size());
         assertEquals("b", back.items.get(1).text);
+    }
+
+    @Test
+    public void readsBackEveryItemOfNamedCollection() throws Exception {
+        WrappedList list = new WrappedList();
+        for (String text : new String[] {"a", "b"}) {
+            Item item = new Item();
+            item.text = text;
+            list.items.add(item);
+        }
+        WrappedList back = (WrappedList) new WrappedList().toBean(list.toElement());
+        assertEquals(2, back.items.size());
+        assertEquals("b", back.items.get(1).text);
+
+        assertEquals(0, ((WrappedList) new WrappedList().toBean(new WrappedList().toElement())).items.size());
     }
 
     @Test
