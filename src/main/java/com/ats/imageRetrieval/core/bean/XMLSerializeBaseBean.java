@@ -18,7 +18,6 @@ import org.dom4j.DocumentException;
 import org.dom4j.DocumentFactory;
 import org.dom4j.Element;
 import org.dom4j.Node;
-import org.dom4j.tree.DefaultElement;
 
 /**
  * Base for beans mapped to and from dom4j elements through XMLObject field annotations. Subclasses
@@ -107,7 +106,7 @@ public class XMLSerializeBaseBean {
 						// fields. Other field types stay unset.
 						Object valueObject = valueClass.newInstance();
 						if(valueObject instanceof XMLSerializeBaseBean){
-							XMLSerializeBaseBean value = (XMLSerializeBaseBean) valueClass.newInstance();
+							XMLSerializeBaseBean value = (XMLSerializeBaseBean) valueObject;
 							childElementName = value.getElementName();
 							childElement = parentElement.element(childElementName);
 							if (childElement != null)
@@ -137,7 +136,6 @@ public class XMLSerializeBaseBean {
 				// With an empty name, items are the direct children named after the item type's
 				// RootElement.
 				if(StringUtils.isEmpty(elementName)){
-					List<Element> elementList=parentElement.elements(elementName);
 					childElements.addAll(parentElement.elements(getElementName(c.newInstance())));
 				}else{
 					// Children with this name are tried first. If none exist, the name is
@@ -149,15 +147,15 @@ public class XMLSerializeBaseBean {
 						if(elementList.size()==0){
 							logger.info("xpath ["+elementName+"]未找到...");
 						}
-						childElementItems = elementList.size() >= 0 ? elementList : null;
+						childElementItems = elementList;
 					}
 					for(Element childElementItem : childElementItems){
 						childElements.addAll(childElementItem.elements(getElementName(c.newInstance())));
 					}
 				}
-				for(Element daElement : childElements){
+				for(Element itemElement : childElements){
 					XMLSerializeBaseBean baseBean = (XMLSerializeBaseBean) c.newInstance();
-					childs.add(baseBean.toBean(daElement));
+					childs.add(baseBean.toBean(itemElement));
 				}
 				field.set(this, childs);
 				break;
@@ -171,7 +169,7 @@ public class XMLSerializeBaseBean {
 					try {
 						Object valueObject = valueClass.newInstance();
 						if(valueObject instanceof XMLSerializeBaseBean){
-							XMLSerializeBaseBean value = (XMLSerializeBaseBean) valueClass.newInstance();
+							XMLSerializeBaseBean value = (XMLSerializeBaseBean) valueObject;
 							childElementName = value.getElementName();
 							childElement = parentElement.element(childElementName);
 							if (childElement != null)
@@ -191,11 +189,11 @@ public class XMLSerializeBaseBean {
 					field.set(this, childElement.getText());
 				break;
 			case XMLObject.CHILD_ATTRIBUTE_PATH:
-				DefaultElement defaultElement = (DefaultElement) parentElement.element(elementName);
-				if(defaultElement !=null){
+				childElement = parentElement.element(elementName);
+				if(childElement !=null){
 					// Only the first attribute of the named child is read, whatever its name.
-					Attribute attribute = defaultElement.attribute(0);
-					if(attribute!=null && defaultElement!=null){
+					Attribute attribute = childElement.attribute(0);
+					if(attribute!=null){
 						field.set(this, attribute.getValue());
 					}
 				}
@@ -286,10 +284,9 @@ public class XMLSerializeBaseBean {
 				rootElement.addAttribute(elementName, attributeValue);
 				break;
 			case XMLObject.ATTRIBUTE_NULL_HIDE:
-				String notHideAttributeValue = value == null ? "" : value.toString();
 				// The attribute is left out only for null; an empty String is still written.
 				if(value!=null)
-					rootElement.addAttribute(elementName,  notHideAttributeValue);
+					rootElement.addAttribute(elementName, value.toString());
 				break;
 			case XMLObject.COLLECTION:
 				if (value != null) {
@@ -297,11 +294,11 @@ public class XMLSerializeBaseBean {
 					// An empty name puts the items directly under rootElement. Otherwise they are
 					// wrapped in one element of that name. A null list writes nothing.
 					if(StringUtils.isEmpty(elementName)){
-						for (XMLSerializeBaseBean headerInfoBaseBean : childs) {
-							rootElement.add(headerInfoBaseBean.toElement());
+						for (XMLSerializeBaseBean childBean : childs) {
+							rootElement.add(childBean.toElement());
 						}
 					}else{
-						Element collectionElement= budilCollectionElement(childs, elementName);
+						Element collectionElement= buildCollectionElement(childs, elementName);
 						rootElement.add(collectionElement);
 					}
 				}
@@ -317,8 +314,7 @@ public class XMLSerializeBaseBean {
 						rootElement.add(childBean.toElement());
 					} else {
 						Element childElement = rootElement.addElement(elementName);
-						String elementValue = value == null ? "" : value.toString();
-						childElement.setText(elementValue);
+						childElement.setText(value.toString());
 					}
 				}
 				break;
@@ -344,13 +340,13 @@ public class XMLSerializeBaseBean {
 		}
 	}
 
-	private Element budilCollectionElement(List<XMLSerializeBaseBean> childs,
+	private Element buildCollectionElement(List<XMLSerializeBaseBean> childs,
 			String elementName) throws IllegalAccessException {
 		
 		Element collectionElement = DocumentFactory.getInstance()
 		.createElement(elementName);
-		for (XMLSerializeBaseBean headerInfoBaseBean : childs) {
-			collectionElement.add(headerInfoBaseBean.toElement());
+		for (XMLSerializeBaseBean childBean : childs) {
+			collectionElement.add(childBean.toElement());
 		}
 		return collectionElement;
 	}
@@ -376,8 +372,8 @@ public class XMLSerializeBaseBean {
 	public void toXMLFile(File xmlFile) throws NoSuchFieldException,
 			IllegalAccessException {
 		// The document root is this bean's element, and XMLDao does the writing.
-		Element headerElement = toElement();
-		Document document = DocumentFactory.getInstance().createDocument(headerElement);
+		Element rootElement = toElement();
+		Document document = DocumentFactory.getInstance().createDocument(rootElement);
 
 		XMLDao.getInstance().save(xmlFile, document);
 	}
@@ -391,9 +387,9 @@ public class XMLSerializeBaseBean {
 	 * Wraps the elements of several beans under one new root, in list order.
 	 */
 	public static Element toElement(
-			List<? extends XMLSerializeBaseBean> headerBeans,String rootElementName) throws NoSuchFieldException, IllegalAccessException{
+			List<? extends XMLSerializeBaseBean> beans,String rootElementName) throws NoSuchFieldException, IllegalAccessException{
 		Element rootElement = DocumentFactory.getInstance().createElement(rootElementName);
-		for(XMLSerializeBaseBean bean : headerBeans){
+		for(XMLSerializeBaseBean bean : beans){
 			rootElement.add(bean.toElement());
 		}
 		return rootElement;
