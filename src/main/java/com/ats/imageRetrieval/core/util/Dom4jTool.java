@@ -21,8 +21,7 @@ public class Dom4jTool {
     public static String findNodeVal(List<Node> nodes) {
         // An empty list gives "" instead of an exception. Only the first node is read, and its
         // text is trimmed.
-        String healthName = nodes.size() > 0 ? nodes.get(0).getText().trim() : "";
-        return healthName;
+        return nodes.size() > 0 ? nodes.get(0).getText().trim() : "";
     }
 
     /**
@@ -37,12 +36,12 @@ public class Dom4jTool {
         // gives 2017-12-07. Any failure, including a null time, returns "".
         try {
             DateFormat df = new SimpleDateFormat("yyyyMMddHHmmss");
-            Date parse = df.parse(time);
+            Date date = df.parse(time);
             if (format == null || format.trim().length() == 0) {
                 format = "yyyy-MM-dd";
             }
             df = new SimpleDateFormat(format);
-            return df.format(parse);
+            return df.format(date);
         } catch (Exception e) {
             return "";
         }
@@ -71,7 +70,7 @@ public class Dom4jTool {
         // Both <ClinicalDocument and <realmCode must be present, in that order, or substring
         // throws. The opening root tag is then replaced by a bare one, so the root has no
         // attributes or namespace declarations.
-        String substring1 = docxml.substring(docxml.indexOf("<ClinicalDocument"), docxml.indexOf("<realmCode"));
+        String rootStartTag = docxml.substring(docxml.indexOf("<ClinicalDocument"), docxml.indexOf("<realmCode"));
         SAXReader reader = new SAXReader();
         // 禁止加载外部实体
         try {
@@ -82,7 +81,7 @@ public class Dom4jTool {
             // Wrapping the exception lets callers handle only DocumentException.
             throw new DocumentException(e.getMessage(), e);
         }
-        return reader.read(new StringReader(docxml.replace(substring1, "<ClinicalDocument>")));
+        return reader.read(new StringReader(docxml.replace(rootStartTag, "<ClinicalDocument>")));
     }
 
 }

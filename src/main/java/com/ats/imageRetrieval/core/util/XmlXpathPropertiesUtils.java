@@ -1,6 +1,7 @@
 package com.ats.imageRetrieval.core.util;
 
 import com.ats.imageRetrieval.core.model.InspectXmlXpathModle;
+import com.ats.imageRetrieval.core.util.commons.PayLoadType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,20 +28,20 @@ public class XmlXpathPropertiesUtils {
                 return null;
             }
             props.load(in);
-            InspectXmlXpathModle nxpInspectXmlXpathModle = new InspectXmlXpathModle();
-            nxpInspectXmlXpathModle.setJcsjXpath(props.getProperty("jcsj.xpath"));
-            nxpInspectXmlXpathModle.setYxzdXpath(props.getProperty("yxzd.xpath"));
-            nxpInspectXmlXpathModle.setShysXpath(props.getProperty("shys.xpath"));
-            nxpInspectXmlXpathModle.setBglrXpath(props.getProperty("bglr.xpath"));
-            nxpInspectXmlXpathModle.setBase64Xpath(props.getProperty("base64.xpath"));
-            nxpInspectXmlXpathModle.setShsjXpath(props.getProperty("shsj.xpath"));
+            InspectXmlXpathModle inspectXmlXpathModle = new InspectXmlXpathModle();
+            inspectXmlXpathModle.setJcsjXpath(props.getProperty("jcsj.xpath"));
+            inspectXmlXpathModle.setYxzdXpath(props.getProperty("yxzd.xpath"));
+            inspectXmlXpathModle.setShysXpath(props.getProperty("shys.xpath"));
+            inspectXmlXpathModle.setBglrXpath(props.getProperty("bglr.xpath"));
+            inspectXmlXpathModle.setBase64Xpath(props.getProperty("base64.xpath"));
+            inspectXmlXpathModle.setShsjXpath(props.getProperty("shsj.xpath"));
             //塞入XDBG独有的配置
-            if ("XDS.XDBG".equals(xmlXpathFileName)) {
-                nxpInspectXmlXpathModle.setZdysXpath(props.getProperty("zdys.xpath"));
-                nxpInspectXmlXpathModle.setScsjXpath(props.getProperty("scsj.xpath"));
-                nxpInspectXmlXpathModle.setBgsjXpath(props.getProperty("bgsj.xpath"));
+            if (PayLoadType.XDS_XDBG.equals(xmlXpathFileName)) {
+                inspectXmlXpathModle.setZdysXpath(props.getProperty("zdys.xpath"));
+                inspectXmlXpathModle.setScsjXpath(props.getProperty("scsj.xpath"));
+                inspectXmlXpathModle.setBgsjXpath(props.getProperty("bgsj.xpath"));
             }
-            return nxpInspectXmlXpathModle;
+            return inspectXmlXpathModle;
         } catch (IOException e) {
             logger.error(e.getMessage(), e);
             return null;

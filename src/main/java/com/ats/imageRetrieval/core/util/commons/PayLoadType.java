@@ -20,8 +20,7 @@ public class PayLoadType {
     // 细菌检验报告
     public static final String XDS_BacteriaLISBG = "XDS.BacteriaLISBG";
     /**
-     * XmlXpathPropertiesUtils compares its file name against this exact text to load three extra
-     * xpaths. Both places must keep the same value.
+     * XmlXpathPropertiesUtils loads three extra xpaths for the file of this name.
      */
     public static final String XDS_XDBG = "XDS.XDBG";
     // 超声单据
