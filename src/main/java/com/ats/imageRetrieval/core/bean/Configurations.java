@@ -90,22 +90,14 @@ public class Configurations {
 	public String getPayLoadType_FrontPage() {
 		return payLoadType_FrontPage;
 	}
-	/**
-	 * The parameter name differs from the property name, but the value still lands in
-	 * payLoadType_FrontPage. It is read back through getPayLoadType_FrontPage.
-	 */
-	public void setPayLoadType_FrontPage(String payLoadType_firstPage) {
-		this.payLoadType_FrontPage = payLoadType_firstPage;
+	public void setPayLoadType_FrontPage(String payLoadType_FrontPage) {
+		this.payLoadType_FrontPage = payLoadType_FrontPage;
 	}
 	public String getPayLoadType_Discharge() {
 		return payLoadType_Discharge;
 	}
-	/**
-	 * The parameter name differs from the property name, but the value is stored in
-	 * payLoadType_Discharge and read by getPayLoadType_Discharge.
-	 */
-	public void setPayLoadType_Discharge(String payLoadType_dischargeRecord) {
-		this.payLoadType_Discharge = payLoadType_dischargeRecord;
+	public void setPayLoadType_Discharge(String payLoadType_Discharge) {
+		this.payLoadType_Discharge = payLoadType_Discharge;
 	}
 	public String getPayLoadType_Incharge() {
 		return payLoadType_Incharge;

@@ -19,11 +19,6 @@ public class EveryDayDocType {
 	public String getPayLoadType_FrontPage() {
 		return payLoadType_FrontPage;
 	}
-	/**
-	 * Unlike the matching setter in Configurations, the parameter here has the field's own name.
-	 * The this prefix is what makes the line assign to the field rather than assign the parameter
-	 * to itself.
-	 */
 	public void setPayLoadType_FrontPage(String payLoadType_FrontPage) {
 		this.payLoadType_FrontPage = payLoadType_FrontPage;
 	}

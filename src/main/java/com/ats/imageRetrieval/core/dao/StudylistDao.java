@@ -10,12 +10,12 @@ public interface StudylistDao {
     /**
      * Takes a list of document unique ids, unlike the single-id lookup below.
      */
-    List<Studylist> selectBydocumentUniqueIdList(List<String> documentUniqueId) throws Exception;
+    List<Studylist> selectBydocumentUniqueIdList(List<String> documentUniqueIdList) throws Exception;
 
     List<Studylist> selectBydocumentUniqueId(String documentUniqueId) throws Exception;
 
     /**
      * Each map value is a list of strings.
      */
-    List<Studylist> selectAccessionNumBydocumentUniqueId(Map<String, List<String>> Map) throws Exception;
+    List<Studylist> selectAccessionNumBydocumentUniqueId(Map<String, List<String>> documentUniqueIdLists) throws Exception;
 }
