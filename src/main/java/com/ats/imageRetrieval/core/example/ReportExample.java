@@ -1,6 +1,7 @@
 package com.ats.imageRetrieval.core.example;
 
 import com.ats.imageRetrieval.core.bean.DictMDData;
+import com.ats.imageRetrieval.core.bean.JsonTranslater;
 import com.ats.imageRetrieval.core.bean.param.DocumentInfoParam;
 import com.ats.imageRetrieval.core.bean.param.FlowInfoParam;
 import com.ats.imageRetrieval.core.bean.param.ImageInfoParam;
@@ -97,7 +98,7 @@ public class ReportExample {
         for (Documentscatter document : patientReport.queryDocument(query)) {
             documentUniqueIds.add(document.getDocumentuniqueid());
             System.out.println("  " + document.getDocumentuniqueid() + "  " + document.getPayLoadType() + "  "
-                    + DateUtils.parseDateToStr(document.getEffectiveTime(), "yyyy-MM-dd HH:mm"));
+                    + DateUtils.parseDateToStr(document.getEffectiveTime(), JsonTranslater.DATA_FORMAT));
         }
         DocumentInfoParam documentInfo = new DocumentInfoParam();
         documentInfo.setDocumentUniqueIdList(documentUniqueIds);
