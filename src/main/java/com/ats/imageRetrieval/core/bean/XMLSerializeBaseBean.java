@@ -161,8 +161,7 @@ public class XMLSerializeBaseBean {
 				break;
 			case XMLObject.VALUE:
 				// VALUE takes the text of the parent element itself, not of a child.
-				String fieldValue = parentElement.getText();
-				field.set(this, fieldValue);
+				field.set(this, parentElement.getText());
 				break;
 			// Reading is the same as CHILD. NULL_HIDE differs only when writing.
 			case XMLObject.NULL_HIDE:
@@ -352,8 +351,7 @@ public class XMLSerializeBaseBean {
 	}
 	
 	public String getElementName(){
-		String rootElementName = this.getClass().getAnnotation(RootElement.class).name();
-		return rootElementName;
+		return this.getClass().getAnnotation(RootElement.class).name();
 		
 	}
 	
@@ -362,8 +360,7 @@ public class XMLSerializeBaseBean {
 	 * without RootElement throws.
 	 */
 	public String getElementName(Object o){
-		String rootElementName = o.getClass().getAnnotation(RootElement.class).name();
-		return rootElementName;
+		return o.getClass().getAnnotation(RootElement.class).name();
 		
 	}
 	
