@@ -26,6 +26,7 @@ import com.ats.imageRetrieval.core.util.DateUtils;
 import com.ats.imageRetrieval.core.util.commons.PayLoadType;
 
 import java.io.File;
+import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.sql.Connection;
@@ -67,13 +68,7 @@ public class ReportExample {
         props.setProperty("url", System.getProperty("jdbc.url", "jdbc:h2:mem:example;DB_CLOSE_DELAY=-1"));
         props.setProperty("username", System.getProperty("jdbc.username", "sa"));
         props.setProperty("password", System.getProperty("jdbc.password", ""));
-        Resources.setCharset(StandardCharsets.UTF_8);
-        SqlSession session = new SqlSessionFactoryBuilder().build(Resources.getResourceAsReader("mybatis-config.xml"), props).openSession(true);
-        ScriptRunner runner = new ScriptRunner(session.getConnection());
-        runner.setLogWriter(null);
-        runner.setStopOnError(true);
-        runner.setSendFullScript(true);
-        runner.runScript(Resources.getResourceAsReader("schema.sql"));
+        SqlSession session = openDatabase(props, "schema.sql");
 
         Connection connection = session.getConnection();
         insert(connection, "INSERT INTO person_info (person_id, global_id, patient_id, name, date_of_birth, gender_cd) VALUES (?, ?, ?, ?, ?, ?)",
@@ -128,6 +123,25 @@ public class ReportExample {
         new LoadImagesImpl().setImageInfoToDocument(images, imageInfoParam);
         System.out.println("Images of " + RIS + ": " + images);
         session.close();
+    }
+
+    /**
+     * 按 props 连接 mybatis-config.xml 的数据库（自动提交），依次执行给出的 SQL 脚本资源
+     */
+    public static SqlSession openDatabase(Properties props, String... scripts) throws Exception {
+        Resources.setCharset(StandardCharsets.UTF_8);
+        SqlSession session;
+        try (Reader config = Resources.getResourceAsReader("mybatis-config.xml")) {
+            session = new SqlSessionFactoryBuilder().build(config, props).openSession(true);
+        }
+        ScriptRunner runner = new ScriptRunner(session.getConnection());
+        runner.setLogWriter(null);
+        runner.setStopOnError(true);
+        runner.setSendFullScript(true);
+        for (String script : scripts) {
+            runner.runScript(Resources.getResourceAsReader(script));
+        }
+        return session;
     }
 
     private static void insert(Connection connection, String sql, Object... values) throws Exception {
